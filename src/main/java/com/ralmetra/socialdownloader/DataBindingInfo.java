@@ -1,0 +1,4 @@
+package com.ralmetra.socialdownloader;
+
+public class DataBindingInfo {
+}

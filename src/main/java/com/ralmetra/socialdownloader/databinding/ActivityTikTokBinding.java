@@ -1,0 +1,116 @@
+package com.ralmetra.socialdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmetra.socialdownloader.R;
+import com.google.android.gms.ads.AdView;
+
+public abstract class ActivityTikTokBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout LLOpenTikTok;
+
+  @NonNull
+  public final LinearLayout RLDownloadLayout;
+
+  @NonNull
+  public final RelativeLayout RLEdittextLayout;
+
+  @NonNull
+  public final RelativeLayout RLTopLayout;
+
+  @NonNull
+  public final ImageView TVTitle;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final EditText etText;
+
+  @NonNull
+  public final ImageView imBack;
+
+  @NonNull
+  public final ImageView imInfo;
+
+  @NonNull
+  public final LayoutHowToBinding layoutHowTo;
+
+  @NonNull
+  public final LinearLayout lnrMain;
+
+  @NonNull
+  public final TextView tvWithMark;
+
+  @NonNull
+  public final TextView tvWithoutMark;
+
+  protected ActivityTikTokBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout LLOpenTikTok, LinearLayout RLDownloadLayout,
+      RelativeLayout RLEdittextLayout, RelativeLayout RLTopLayout, ImageView TVTitle,
+      AdView adView, EditText etText, ImageView imBack, ImageView imInfo,
+      LayoutHowToBinding layoutHowTo, LinearLayout lnrMain, TextView tvWithMark,
+      TextView tvWithoutMark) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.LLOpenTikTok = LLOpenTikTok;
+    this.RLDownloadLayout = RLDownloadLayout;
+    this.RLEdittextLayout = RLEdittextLayout;
+    this.RLTopLayout = RLTopLayout;
+    this.TVTitle = TVTitle;
+    this.adView = adView;
+    this.etText = etText;
+    this.imBack = imBack;
+    this.imInfo = imInfo;
+    this.layoutHowTo = layoutHowTo;
+    setContainedBinding(this.layoutHowTo);
+    this.lnrMain = lnrMain;
+    this.tvWithMark = tvWithMark;
+    this.tvWithoutMark = tvWithoutMark;
+  }
+
+  @NonNull
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, null, false, component);
+  }
+
+  public static ActivityTikTokBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTikTokBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTikTokBinding)bind(component, view, R.layout.activity_tik_tok);
+  }
+}
