@@ -101,9 +101,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
-        }
+        included.mContainingBinding = this;
     }
 
     protected void setRootTag(View view) {
