@@ -41,23 +41,15 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public void invalidateAll() {
-    }
+    public abstract void invalidateAll();
 
-    public boolean hasPendingBindings() {
-        return false;
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
+    public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    protected void executeBindings() {
-    }
+    protected abstract void executeBindings();
 
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;

@@ -1,8 +1,10 @@
 package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -35,6 +37,11 @@ public class DataBinderMapperImplTest {
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false, null);
             assertEquals(name + "Binding" + implSuffix, binding.getClass().getSimpleName());
+            assertTrue(binding.hasPendingBindings());
+            binding.executePendingBindings();
+            assertFalse(binding.hasPendingBindings());
+            binding.invalidateAll();
+            assertTrue(binding.hasPendingBindings());
         }
     }
 
