@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralmetra.socialdownloader.BR;
+
 public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
 
     @Nullable
@@ -104,7 +106,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
     }
     private boolean onChangeLayoutHowTo(com.ralmetra.socialdownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
